@@ -117,7 +117,7 @@ public class Levels_Sixth_Selector {
                 levelsConst.setTIME_SPAN(ConstantValues.STAGE_SIX_LEVEL_TWELVE_TIME_SPAN);
                 break;
             case 13:
-                levelsConst.setCHARACTERS(ConstantValues.STAGE_SIX_LEVEL_THREE_CHARACTER_INVOLVED);
+                levelsConst.setCHARACTERS(ConstantValues.STAGE_SIX_LEVEL_THIRTEEN_CHARACTER_INVOLVED);
                 levelsConst.setCHARACTER_SCORE(ConstantValues.STAGE_SIX_LEVEL_THIRTEEN_CHARACTER_SCORE);
                 levelsConst.setMIN_SCORE(ConstantValues.STAGE_SIX_LEVEL_THIRTEEN_MIN_SCORES);
                 levelsConst.setMAX_TRY(ConstantValues.STAGE_SIX_LEVEL_THIRTEEN_MAX_TRY);
