@@ -219,9 +219,9 @@ public class Levels_Third extends State {
                         break;
                     case 3:
                             if(currentLevel < MAX_CURRENT_LEVEL)
-                                gsm.setScreen(new Levels_Fourth(gsm, currentLevel+1));   // play next level
+                                gsm.setScreen(new Levels_Third(gsm, currentLevel+1));   // play next level
                             else
-                                gsm.setScreen(new Levels_Third(gsm, currentLevel + 1));   // play next level
+                                gsm.setScreen(new Levels_Fourth(gsm, currentLevel + 1));   // play next level
                         break;
                     default:
                         break;

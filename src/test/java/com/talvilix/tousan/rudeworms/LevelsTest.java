@@ -1,0 +1,185 @@
+package com.talvilix.tousan.rudeworms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
+import com.talvilix.tousan.rudeworms.characters.Sprite;
+import com.talvilix.tousan.rudeworms.states.State;
+import com.talvilix.tousan.rudeworms.states.levels.stage_five.Levels_Fifth;
+import com.talvilix.tousan.rudeworms.states.levels.stage_four.Levels_Fourth;
+import com.talvilix.tousan.rudeworms.states.levels.stage_one.Levels_First;
+import com.talvilix.tousan.rudeworms.states.levels.stage_six.Levels_Sixth;
+import com.talvilix.tousan.rudeworms.states.levels.stage_three.Levels_Third;
+import com.talvilix.tousan.rudeworms.states.levels.stage_two.Levels_Second;
+import com.talvilix.tousan.rudeworms.states.menus.MainMenu;
+import com.talvilix.tousan.rudeworms.states.menus.StageOne;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.badlogic.gdx.backends.android")
+public class LevelsTest {
+
+    static final float[] BACK = {108, 185}, WIN_REPLAY = {405, 185}, NEXT = {240, 135}, REPLAY = {330, 135};
+
+    /** Opens level (1 to 180) from the main menu through the stage picker and its grid. */
+    static State open(Play play, int level) {
+        MenusTest.saveLevel(play, level);
+        MenusTest.tap(play, MenusTest.PLAY);
+        MenusTest.tapStage(play, (level - 1) / 30);
+        MenusTest.tapTile(play, (level - 1) % 30);
+        return play.screen();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Array<Sprite> worms(State level) {
+        return (Array<Sprite>) Play.get(level, "mSprites");
+    }
+
+    static int[] table(State level, String name) {
+        return (int[]) Play.get(level.getClass(), name);
+    }
+
+    /** The middle of a worm of the given sign that is up, and not under a worm of the other sign. */
+    static float[] wormToHit(State level, int sign) {
+        int[] scores = table(level, "CHARACTER_SCORE");
+        Array<Sprite> worms = worms(level);
+        for (int i = 0; i < worms.size; i++) {
+            Sprite worm = worms.get(i);
+            Vector3 at = worm.getPosition();
+            float x = at.x + worm.getTexture().getWidth() / 2f, y = at.y + worm.getTexture().getHeight() / 2f;
+            if (Integer.signum(scores[worm.getWormID()]) != sign || x > 480) continue;
+            boolean covered = false;
+            for (int j = 0; j < worms.size; j++) {
+                Sprite other = worms.get(j);
+                Vector3 o = other.getPosition();
+                covered |= Integer.signum(scores[other.getWormID()]) != sign && x > o.x && x < o.x + other.getTexture().getWidth()
+                        && y > o.y && y < o.y + other.getTexture().getHeight();
+            }
+            if (!covered) return new float[]{x, y};
+        }
+        return null;
+    }
+
+    /** Plays frames, tapping every worm that scores if hit is set, until the flag turns true. */
+    static void playUntil(Play play, String flag, boolean hit) {
+        State level = play.screen();
+        for (int frame = 0; frame < 60 * 60 && !(Boolean) Play.get(level, flag); frame++) {
+            float[] at = hit ? wormToHit(level, 1) : null;
+            if (at != null) play.tap(at[0], at[1]); else play.frame();
+        }
+        assertEquals(flag, true, Play.get(level, flag));
+    }
+
+    /** Wins the level by taps and takes NEXT; returns the screen NEXT opened. */
+    static State winAndTakeNext(int level, Class<?> stage) {
+        Play play = new Play();
+        State screen = open(play, level);
+        assertSame(stage, screen.getClass());
+        playUntil(play, "isWinMessage", true);
+        assertEquals(level + 1, play.launcher.getPreferences("game_levels").getInteger("level"));
+        MenusTest.tap(play, NEXT);
+        return play.screen();
+    }
+
+    static void assertLevel(Class<?> stage, int level, State screen) {
+        assertSame(stage, screen.getClass());
+        assertEquals(level, Play.get(stage, "currentLevel"));
+        assertTrue(worms(screen).size > 0);
+    }
+
+    @Test
+    public void stageOneWinRaisesTheSavedLevelReplaysAndGoesOnToStageTwo() {
+        Play play = new Play();
+        State level = open(play, 30);
+        playUntil(play, "isWinMessage", true);
+        MenusTest.tap(play, WIN_REPLAY);
+        assertNotSame(level, play.screen());
+        assertLevel(Levels_First.class, 30, play.screen());
+        playUntil(play, "isWinMessage", true);
+        MenusTest.tap(play, BACK);
+        assertTrue(play.screen() instanceof StageOne);
+
+        assertLevel(Levels_Second.class, 31, winAndTakeNext(30, Levels_First.class));
+    }
+
+    @Test
+    public void stageTwoWinGoesOnToStageThree() {
+        assertLevel(Levels_Third.class, 61, winAndTakeNext(60, Levels_Second.class));
+    }
+
+    @Test
+    public void stageThreeWinGoesOnInStageThreeThenToStageFour() {
+        assertLevel(Levels_Third.class, 62, winAndTakeNext(61, Levels_Third.class));
+        assertLevel(Levels_Fourth.class, 91, winAndTakeNext(90, Levels_Third.class));
+    }
+
+    @Test
+    public void stageFourWinGoesOnToStageFive() {
+        assertLevel(Levels_Fifth.class, 121, winAndTakeNext(120, Levels_Fourth.class));
+    }
+
+    @Test
+    public void stageFiveWinGoesOnToStageSix() {
+        assertLevel(Levels_Sixth.class, 151, winAndTakeNext(150, Levels_Fifth.class));
+    }
+
+    @Test
+    public void stageSixLastWinGoesToTheMainMenu() {
+        assertTrue(winAndTakeNext(180, Levels_Sixth.class) instanceof MainMenu);
+    }
+
+    @Test
+    public void aLevelOutOfTriesEndsInGameOverAndReplays() {
+        Play play = new Play();
+        State level = open(play, 1);
+        play.seconds(2.5);
+        for (Sprite worm : worms(level)) {
+            assertEquals(600, worm.getPosition().x, 0);
+        }
+        assertEquals(3, ((int[]) Play.get(level, "MAX_TRY"))[0]);
+
+        playUntil(play, "isGameOverMessage", false);
+        assertEquals(0, ((int[]) Play.get(level, "MAX_TRY"))[0]);
+        assertEquals(1, play.launcher.getPreferences("game_levels").getInteger("level"));
+        play.seconds(10);
+        State replay = play.screen();
+        assertNotSame(level, replay);
+        assertLevel(Levels_First.class, 1, replay);
+
+        playUntil(play, "isGameOverMessage", false);
+        MenusTest.tap(play, REPLAY);
+        assertNotSame(replay, play.screen());
+        assertLevel(Levels_First.class, 1, play.screen());
+
+        playUntil(play, "isGameOverMessage", false);
+        MenusTest.tap(play, BACK);
+        assertTrue(play.screen() instanceof StageOne);
+    }
+
+    @Test
+    public void hittingANegativeWormLowersEveryPositiveWorm() {
+        Play play = new Play();
+        State level = open(play, 27);
+        int[] score = (int[]) Play.get(level, "score");
+        for (int frame = 0; frame < 60 * 30 && score[1] < 3; frame++) {
+            float[] at = wormToHit(level, 1);
+            if (at != null) play.tap(at[0], at[1]); else play.frame();
+        }
+        assertEquals(3, score[1]);
+        float[] at = null;
+        for (int frame = 0; frame < 60 * 30 && at == null; frame++) {
+            play.frame();
+            at = wormToHit(level, -1);
+        }
+        play.tap(at[0], at[1]);
+        assertEquals(2, score[1]);
+    }
+}
