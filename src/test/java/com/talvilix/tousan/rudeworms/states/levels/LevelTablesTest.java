@@ -3,57 +3,36 @@ package com.talvilix.tousan.rudeworms.states.levels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.talvilix.tousan.rudeworms.states.levels.stage_five.Levels_Fifth_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_five.Levels_Fifth_Selector;
-import com.talvilix.tousan.rudeworms.states.levels.stage_four.Levels_Fourth_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_four.Levels_Fourth_Selector;
-import com.talvilix.tousan.rudeworms.states.levels.stage_one.Levels_First_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_one.Levels_First_Selector;
-import com.talvilix.tousan.rudeworms.states.levels.stage_six.Levels_Sixth_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_six.Levels_Sixth_Selector;
-import com.talvilix.tousan.rudeworms.states.levels.stage_three.Levels_Third_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_three.Levels_Third_Selector;
-import com.talvilix.tousan.rudeworms.states.levels.stage_two.Levels_Second_Const;
 import com.talvilix.tousan.rudeworms.states.levels.stage_two.Levels_Second_Selector;
 
 import org.junit.Test;
 
-import java.util.function.IntFunction;
-
 public class LevelTablesTest {
 
-    /** A level's five tables: involved, score, minimum, tries, time span. */
-    private static final IntFunction<int[][]> STAGE_ONE = l -> {
-        Levels_First_Const c = new Levels_First_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
-    private static final IntFunction<int[][]> STAGE_TWO = l -> {
-        Levels_Second_Const c = new Levels_Second_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
-    private static final IntFunction<int[][]> STAGE_THREE = l -> {
-        Levels_Third_Const c = new Levels_Third_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
-    private static final IntFunction<int[][]> STAGE_FOUR = l -> {
-        Levels_Fourth_Const c = new Levels_Fourth_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
-    private static final IntFunction<int[][]> STAGE_FIVE = l -> {
-        Levels_Fifth_Const c = new Levels_Fifth_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
-    private static final IntFunction<int[][]> STAGE_SIX = l -> {
-        Levels_Sixth_Const c = new Levels_Sixth_Selector(l).getLevelsConst();
-        return new int[][]{c.getCHARACTERS(), c.getCHARACTER_SCORE(), c.getMIN_SCORE(), c.getMAX_TRY(), c.getTIME_SPAN()};
-    };
+    private static final Class<?>[] SELECTORS = {Levels_First_Selector.class, Levels_Second_Selector.class,
+            Levels_Third_Selector.class, Levels_Fourth_Selector.class, Levels_Fifth_Selector.class, Levels_Sixth_Selector.class};
+    private static final String[] TABLES = {"getCHARACTERS", "getCHARACTER_SCORE", "getMIN_SCORE", "getMAX_TRY", "getTIME_SPAN"};
+
+    /** A level's five tables, as its selector hands them to the level screen. */
+    private static int[][] tables(Class<?> selector, int level) throws Exception {
+        Object levelsConst = selector.getMethod("getLevelsConst").invoke(selector.getConstructor(int.class).newInstance(level));
+        int[][] tables = new int[TABLES.length][];
+        for (int i = 0; i < TABLES.length; i++) {
+            tables[i] = (int[]) levelsConst.getClass().getMethod(TABLES[i]).invoke(levelsConst);
+        }
+        return tables;
+    }
 
     @Test
-    public void everyLevelOfEveryStageHasAWormToScoreAndTriesAndASpanForEachInvolvedWorm() {
-        IntFunction<int[][]>[] stages = new IntFunction[]{STAGE_ONE, STAGE_TWO, STAGE_THREE, STAGE_FOUR, STAGE_FIVE, STAGE_SIX};
-        for (int stage = 0; stage < stages.length; stage++) {
+    public void everyLevelOfEveryStageHasAWormToScoreAndTriesAndASpanForEachInvolvedWorm() throws Exception {
+        for (int stage = 0; stage < SELECTORS.length; stage++) {
             for (int level = 1; level <= 30; level++) {
-                int[][] t = stages[stage].apply(level);
+                int[][] t = tables(SELECTORS[stage], level);
                 String where = "stage " + (stage + 1) + " level " + level;
                 boolean scoring = false;
                 for (int[] table : t) {
