@@ -47,9 +47,11 @@ public class LevelsTest {
         return (int[]) Play.get(level.getClass(), name);
     }
 
-    /** The middle of a worm of the given sign that is up, and not under a worm of the other sign. */
+    /** The middle of a worm of the given sign that is up, not under a worm of the other sign, and has the fewest hits. */
     static float[] wormToHit(State level, int sign) {
-        int[] scores = table(level, "CHARACTER_SCORE");
+        int[] scores = table(level, "CHARACTER_SCORE"), hits = (int[]) Play.get(level, "score");
+        float[] best = null;
+        int fewest = Integer.MAX_VALUE;
         Array<Sprite> worms = worms(level);
         for (int i = 0; i < worms.size; i++) {
             Sprite worm = worms.get(i);
@@ -63,9 +65,12 @@ public class LevelsTest {
                 covered |= Integer.signum(scores[other.getWormID()]) != sign && x > o.x && x < o.x + other.getTexture().getWidth()
                         && y > o.y && y < o.y + other.getTexture().getHeight();
             }
-            if (!covered) return new float[]{x, y};
+            if (!covered && hits[worm.getWormID()] < fewest) {
+                fewest = hits[worm.getWormID()];
+                best = new float[]{x, y};
+            }
         }
-        return null;
+        return best;
     }
 
     /** Plays frames, tapping every worm that scores if hit is set, until the flag turns true. */
@@ -174,12 +179,13 @@ public class LevelsTest {
             if (at != null) play.tap(at[0], at[1]); else play.frame();
         }
         assertEquals(3, score[1]);
-        float[] at = null;
-        for (int frame = 0; frame < 60 * 30 && at == null; frame++) {
-            play.frame();
-            at = wormToHit(level, -1);
+        // Should the positive worm pop up under the same tap, the score stays: tap again later.
+        int hits = score[1];
+        for (int frame = 0; frame < 60 * 30 && score[1] >= hits; frame++) {
+            hits = score[1];
+            float[] at = wormToHit(level, -1);
+            if (at != null) play.tap(at[0], at[1]); else play.frame();
         }
-        play.tap(at[0], at[1]);
-        assertEquals(2, score[1]);
+        assertEquals(hits - 1, score[1]);
     }
 }
