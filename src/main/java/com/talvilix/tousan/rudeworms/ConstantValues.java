@@ -219,7 +219,7 @@ public class ConstantValues {
      */
     public static final int[] STAGE_ONE_LEVEL_TWENTY_SEVEN_CHARACTER_INVOLVED = {1, 1, 0, 0, 0, 0, 0, 0, 0};
     /**
-     * CHARACTER_SCORE values in this class run from -2 to 1. An involved position may also score
+     * CHARACTER_SCORE values in this section run from -2 to 1. An involved position may also score
      * 0, so involvement alone does not imply a score.
      */
     public static final int[] STAGE_ONE_LEVEL_TWENTY_SEVEN_CHARACTER_SCORE = {-1, 1, 0, 0, 0, 0, 0, 0, 0};
@@ -230,7 +230,7 @@ public class ConstantValues {
      */
     public static final int[] STAGE_ONE_LEVEL_TWENTY_SEVEN_MIN_SCORES = {0, 9, 0, 0, 0, 0, 0, 0, 0};
     /**
-     * MAX_TRY is positive at every involved position in this class, ranging from 3 to 20, and is 0
+     * MAX_TRY is positive at every involved position in this section, ranging from 3 to 20, and is 0
      * everywhere else.
      */
     public static final int[] STAGE_ONE_LEVEL_TWENTY_SEVEN_MAX_TRY = {10, 4, 0, 0, 0, 0, 0, 0, 0};
@@ -248,7 +248,7 @@ public class ConstantValues {
 
     public static final int[] STAGE_ONE_LEVEL_TWENTY_NINE_CHARACTER_INVOLVED = {0, 1, 1, 0, 0, 0, 0, 0, 0};
     /**
-     * The -2 at position two is the only score below -1 in this class.
+     * The -2 at position two is the only score below -1 in this section.
      */
     public static final int[] STAGE_ONE_LEVEL_TWENTY_NINE_CHARACTER_SCORE = {0, 1, -2, 0, 0, 0, 0, 0, 0};
     public static final int[] STAGE_ONE_LEVEL_TWENTY_NINE_MIN_SCORES = {0, 12, 0, 0, 0, 0, 0, 0, 0};
