@@ -73,7 +73,7 @@ public class LevelsTest {
         return best;
     }
 
-    /** Plays frames, tapping every worm that scores if hit is set, until the flag turns true. */
+    /** Plays frames, tapping a worm that scores on each frame if hit is set, until the flag turns true. */
     static void playUntil(Play play, String flag, boolean hit) {
         State level = play.screen();
         for (int frame = 0; frame < 60 * 60 && !(Boolean) Play.get(level, flag); frame++) {
