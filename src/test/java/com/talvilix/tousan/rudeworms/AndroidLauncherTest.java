@@ -15,10 +15,8 @@ import com.talvilix.tousan.rudeworms.states.menus.MainMenu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class AndroidLauncherTest {
 
     @Test

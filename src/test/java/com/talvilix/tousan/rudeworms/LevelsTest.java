@@ -21,10 +21,8 @@ import com.talvilix.tousan.rudeworms.states.menus.StageOne;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class LevelsTest {
 
     static final float[] BACK = {108, 185}, WIN_REPLAY = {405, 185}, NEXT = {240, 135}, REPLAY = {330, 135};

@@ -31,10 +31,8 @@ import com.talvilix.tousan.rudeworms.states.menus.StageTwo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class MenusTest {
 
     static final float[] PLAY = {240, 480}, EXIT = {90, 140}, OPTIONS = {393, 140}, BACK = {240, 140};
