@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.Texture;
 import com.talvilix.tousan.rudeworms.sounds.SoundPreference;
 import com.talvilix.tousan.rudeworms.states.State;
 import com.talvilix.tousan.rudeworms.states.levels.stage_five.Levels_Fifth;
@@ -176,5 +177,22 @@ public class MenusTest {
         tapStage(play, 0);
         tap(play, BACK);
         assertTrue(play.screen() instanceof StageHolder);
+    }
+
+    @Test
+    public void leavingAMenuReleasesItsTextures() {
+        Play play = new Play();
+        saveLevel(play, 180);
+        int textures = Texture.getNumManagedTextures();
+        tap(play, OPTIONS);
+        tap(play, BACK);
+        tap(play, PLAY);
+        for (int stage = 0; stage < 6; stage++) {
+            tapStage(play, stage);
+            tap(play, BACK);
+        }
+        tap(play, BACK);
+        assertTrue(play.screen() instanceof MainMenu);
+        assertEquals(textures, Texture.getNumManagedTextures());
     }
 }

@@ -90,4 +90,11 @@ public class Exit {
         spriteBatch.end();
     }
 
+    public void dispose() {
+        yesExitBtn.dispose();
+        cancelBtn.dispose();
+        clickMe.dispose();
+        gift.dispose();
+    }
+
 }

@@ -123,6 +123,11 @@ public class MainMenu extends State {
 
     @Override
     public void dispose() {
-
+        background.dispose();
+        playBtn.getFrame().getTexture().dispose();
+        exitBtn.dispose();
+        rudeWormsLogo.dispose();
+        optionBtn.dispose();
+        exitMenu.dispose();
     }
 }

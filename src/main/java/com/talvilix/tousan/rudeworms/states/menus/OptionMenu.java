@@ -95,6 +95,10 @@ public class OptionMenu extends State {
 
     @Override
     public void dispose() {
-
+        bar_valume.dispose();
+        handle_volume.dispose();
+        background.dispose();
+        gears.getFrame().getTexture().dispose();
+        backBtn.dispose();
     }
 }

@@ -132,6 +132,11 @@ public class StageHolder extends State{
 
     @Override
     public void dispose() {
-
+        for(int i = 0; i < 6; i++) {
+            stages[i].dispose();
+        }
+        background.dispose();
+        lockIcon.dispose();
+        backBtn.dispose();
     }
 }

@@ -112,6 +112,11 @@ public class StageOne extends State {
 
     @Override
     public void dispose() {
-
+        for(int i = 0; i < levels.size; i++) {
+            levels.get(i).dispose();
+        }
+        lockIcon.dispose();
+        bg.dispose();
+        backBtn.dispose();
     }
 }

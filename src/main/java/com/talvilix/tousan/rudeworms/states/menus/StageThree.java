@@ -152,6 +152,11 @@ public class StageThree extends State {
 
     @Override
     public void dispose() {
-
+        for(int i = 0; i < levels.size; i++) {
+            levels.get(i).dispose();
+        }
+        lockIcon.dispose();
+        bg.dispose();
+        backBtn.dispose();
     }
 }
