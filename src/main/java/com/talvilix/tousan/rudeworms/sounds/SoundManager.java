@@ -104,6 +104,16 @@ public class SoundManager {
     }
 
     public static void dispose(){
+        mainMenuSound.dispose();
+        hitFailSound.dispose();
+        hitWrongSound.dispose();
+        hitSound.dispose();
+        wrongButtonSound.dispose();
+        correctButtonSound.dispose();
+        gameOverSound.dispose();
+        winSound.dispose();
+        gameSound.dispose();
+        wormSound.dispose();
     }
 
 }
