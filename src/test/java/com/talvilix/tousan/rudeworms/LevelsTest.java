@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Array;
 import com.talvilix.tousan.rudeworms.characters.Sprite;
+import com.talvilix.tousan.rudeworms.sounds.SoundManager;
 import com.talvilix.tousan.rudeworms.states.State;
 import com.talvilix.tousan.rudeworms.states.levels.stage_five.Levels_Fifth;
 import com.talvilix.tousan.rudeworms.states.levels.stage_four.Levels_Fourth;
@@ -21,6 +24,10 @@ import com.talvilix.tousan.rudeworms.states.menus.StageOne;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
@@ -81,15 +88,44 @@ public class LevelsTest {
         assertEquals(flag, true, Play.get(level, flag));
     }
 
-    /** Wins the level by taps and takes NEXT; returns the screen NEXT opened. */
+    /** The worm and background textures that the level loads for itself. */
+    static int ownTextures(State level) {
+        return worms(level).size + ((List<?>) Play.get(level, "background")).size();
+    }
+
+    /** Swaps the miss sound for one that counts its plays. */
+    static int[] countMisses() throws ReflectiveOperationException {
+        int[] plays = {0};
+        Sound counter = (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[]{Sound.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("play")) plays[0]++;
+                    return method.getReturnType() == long.class ? 0L : null;
+                });
+        Field miss = SoundManager.class.getDeclaredField("hitFailSound");
+        miss.setAccessible(true);
+        miss.set(null, counter);
+        return plays;
+    }
+
+    /**
+     * Wins the level by taps and takes NEXT; returns the screen NEXT opened. Under the win message
+     * the worms stand still, and NEXT releases the old level's textures.
+     */
     static State winAndTakeNext(int level, Class<?> stage) {
         Play play = new Play();
         State screen = open(play, level);
         assertSame(stage, screen.getClass());
+        int textures = Texture.getNumManagedTextures() - ownTextures(screen);
         playUntil(play, "isWinMessage", true);
         assertEquals(level + 1, play.launcher.getPreferences("game_levels").getInteger("level"));
+        Vector3[] at = new Vector3[worms(screen).size];
+        for (int i = 0; i < at.length; i++) at[i] = worms(screen).get(i).getPosition().cpy();
+        play.seconds(2);
+        for (int i = 0; i < at.length; i++) assertEquals(at[i], worms(screen).get(i).getPosition());
         MenusTest.tap(play, NEXT);
-        return play.screen();
+        State next = play.screen();
+        if (!(next instanceof MainMenu)) assertEquals(textures, Texture.getNumManagedTextures() - ownTextures(next));
+        return next;
     }
 
     static void assertLevel(Class<?> stage, int level, State screen) {
@@ -151,6 +187,7 @@ public class LevelsTest {
 
         playUntil(play, "isGameOverMessage", false);
         assertEquals(0, ((int[]) Play.get(level, "MAX_TRY"))[0]);
+        assertEquals(600, worms(level).get(0).getPosition().x, 0);
         assertEquals(1, play.launcher.getPreferences("game_levels").getInteger("level"));
         play.seconds(10);
         State replay = play.screen();
@@ -185,5 +222,43 @@ public class LevelsTest {
             if (at != null) play.tap(at[0], at[1]); else play.frame();
         }
         assertEquals(hits - 1, score[1]);
+    }
+
+    @Test
+    public void aStageFourWormOutOfTriesStaysParked() {
+        Play play = new Play();
+        State level = open(play, 91);
+        playUntil(play, "isGameOverMessage", false);
+        int[] tries = (int[]) Play.get(level, "MAX_TRY");
+        float[] time = (float[]) Play.get(level, "time");
+        int spent = 0;
+        for (Sprite worm : worms(level)) {
+            if (tries[worm.getWormID()] == 0 && time[worm.getWormID()] > worm.getCycleTime()) {
+                assertEquals(600, worm.getPosition().x, 0);
+                spent++;
+            }
+        }
+        assertTrue(spent > 0);
+    }
+
+    @Test
+    public void aTapPlaysTheMissSoundOnlyWhenItHitsNoWorm() throws ReflectiveOperationException {
+        for (int stage = 0; stage < 6; stage++) {
+            Play play = new Play();
+            State level = open(play, 30 * stage + 27);
+            int[] misses = countMisses(), scores = table(level, "CHARACTER_SCORE");
+            float[] time = (float[]) Play.get(level, "time");
+            Sprite up = null;
+            for (int frame = 0; frame < 60 * 20 && up == null; frame++) {
+                play.frame();
+                for (Sprite worm : worms(level)) {
+                    if (scores[worm.getWormID()] > 0 && worm.getPosition().x < 480 && time[worm.getWormID()] < 0.3f) up = worm;
+                }
+            }
+            play.tap(up.getPosition().x + up.getTexture().getWidth() / 2f, up.getPosition().y + up.getTexture().getHeight() / 2f);
+            assertEquals(0, misses[0]);
+            play.tap(470, 790);
+            assertEquals(1, misses[0]);
+        }
     }
 }

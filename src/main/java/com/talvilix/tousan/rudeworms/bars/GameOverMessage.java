@@ -93,4 +93,10 @@ public class GameOverMessage {
         spriteBatch.draw(replayBtn, replayBtnPosition.x, replayBtnPosition.y);
         spriteBatch.end();
     }
+
+    public void dispose() {
+        backBtn.dispose();
+        replayBtn.dispose();
+        gameOver.dispose();
+    }
 }

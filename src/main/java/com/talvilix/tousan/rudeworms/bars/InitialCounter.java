@@ -82,4 +82,11 @@ public class InitialCounter {
         spriteBatch.end();
     }
 
+    public void dispose() {
+        counter_1.getFrame().getTexture().dispose();
+        counter_2.getFrame().getTexture().dispose();
+        counter_3.getFrame().getTexture().dispose();
+        text.dispose();
+    }
+
 }

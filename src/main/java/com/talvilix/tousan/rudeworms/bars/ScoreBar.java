@@ -96,6 +96,15 @@ public class ScoreBar {
         batch.end();
     }
 
+    public void dispose() {
+        noIcon.dispose();
+        yesIcon.dispose();
+        for(int i = 0; i < faces.size; i++) {
+            faces.get(i).dispose();
+        }
+        text.dispose();
+    }
+
     /**
      * The face is chosen by array position, not by the value in characters; positions 9 and above
      * reuse the baby face.

@@ -95,4 +95,11 @@ public class WinMessage {
         spriteBatch.draw(nextBtn, nextBtnPosition.x, nextBtnPosition.y);
         spriteBatch.end();
     }
+
+    public void dispose() {
+        backBtn.dispose();
+        replayBtn.dispose();
+        nextBtn.dispose();
+        win.dispose();
+    }
 }

@@ -259,6 +259,9 @@ public class Levels_Fifth extends State {
                         break;
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if (isWinMessage || isGameOverMessage)
+                return;
 
 
             for (int i = 0; i < mSprites.size; i++) {
@@ -275,10 +278,11 @@ public class Levels_Fifth extends State {
 
                 // After its cycle a worm is moved off screen, then waits spanTime more seconds
                 // before reappearing in a new hole, which uses up one try. For example, cycle 2
-                // and span 1 hide it from 2 s and bring it back at 3 s.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id] > 0) {
+                // and span 1 hide it from 2 s and bring it back at 3 s. With no tries left it
+                // stays off screen.
+                if (time[id] > mSprites.get(i).getCycleTime()) {
                     mSprites.get(i).setPosition(new Vector3(600, 0, 0));
-                    if (time[id] > (mSprites.get(i).getCycleTime()) + spanTime[id]) {
+                    if (time[id] > (mSprites.get(i).getCycleTime()) + spanTime[id] && MAX_TRY[id] > 0) {
                         changeLocation(i);
                         // TIME_SPAN[id] must be positive, or nextInt throws. The next wait is 0 to
                         // TIME_SPAN-1 seconds.
@@ -297,6 +301,7 @@ public class Levels_Fifth extends State {
             Vector3 touchPos = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             // Converts screen pixels to world units with y up, so they match sprite positions.
             cam.unproject(touchPos);
+            boolean isHit = false;
 
             for (int i = 0; i < mSprites.size; i++) {
                 if (Gdx.input.justTouched()) {
@@ -308,6 +313,7 @@ public class Levels_Fifth extends State {
                             touchPos.x < mSprites.get(i).getPosition().x + mSprites.get(i).getTexture().getWidth()) {
 
                         int id = mSprites.get(i).getWormID();
+                        isHit = true;
 
                         if (CHARACTER_SCORE[id] > 0) {
                             ++score[mSprites.get(i).getWormID()];
@@ -327,7 +333,7 @@ public class Levels_Fifth extends State {
                                 }
                             }
                         }
-                    } else
+                    } else if (!isHit && i == mSprites.size - 1) // the touch missed every sprite
                         SoundManager.playFailSound();
 
                 }
@@ -432,5 +438,9 @@ public class Levels_Fifth extends State {
             background.get(i).dispose();
         for (int i = 0; i < mSprites.size; i++)
             mSprites.get(i).dispose();
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
     }
 }

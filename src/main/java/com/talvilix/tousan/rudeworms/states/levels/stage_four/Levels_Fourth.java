@@ -262,6 +262,10 @@ public class Levels_Fourth extends State {
                     }
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if (isWinMessage||isGameOverMessage){
+                return;
+            }
             for (int i=0;i<mSprites.size;i++) {
                 // Sprites read isNewPeriod before the loop below clears it, so a relocation is
                 // seen for exactly one update.
@@ -276,9 +280,9 @@ public class Levels_Fourth extends State {
                 isNewPeriod[id]=false;
                 // Once the cycle time passes, the worm is parked at (600,0). After the extra span
                 // it moves to a new hole. With no tries left it stays parked.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id]>0) {
+                if (time[id] > mSprites.get(i).getCycleTime()) {
                     mSprites.get(i).setPosition(new Vector3(600,0,0));
-                    if (time[id] > mSprites.get(i).getCycleTime()+spanTime[id]){
+                    if (time[id] > mSprites.get(i).getCycleTime()+spanTime[id] && MAX_TRY[id]>0){
                         changeLocation(i);
                         // TIME_SPAN[id] is passed as the bound of rand.nextInt.
                         spanTime[id]=rand.nextInt(TIME_SPAN[id]);//the time span, cycle time+spanTime
@@ -294,6 +298,7 @@ public class Levels_Fourth extends State {
 
             Vector3 touchPos = new Vector3(Gdx.input.getX(),Gdx.input.getY(),0);
             cam.unproject(touchPos);
+            boolean isHit=false;
             for (int i = 0; i<mSprites.size;i++) {
                 if (Gdx.input.justTouched()) {
                     // Strict bounds test against the texture size; touches exactly on an edge
@@ -305,6 +310,7 @@ public class Levels_Fourth extends State {
                             ) {
 
                         int id=mSprites.get(i).getWormID();
+                        isHit=true;
                         if (CHARACTER_SCORE[id]>0){
                             // A hit adds 1, not CHARACTER_SCORE[id].
                             score[mSprites.get(i).getWormID()]++;
@@ -323,9 +329,8 @@ public class Levels_Fourth extends State {
                                 }
                             }
                         }
-                    }else {
-                        // Played for each sprite the touch misses, so one tap can play it several
-                        // times.
+                    }else if (!isHit && i==mSprites.size-1) {
+                        // Played once, by the last sprite, when the touch misses every sprite.
                         SoundManager.playFailSound();
                     }
                 }
@@ -446,5 +451,9 @@ public class Levels_Fourth extends State {
         for (int i=0;i<mSprites.size;i++){
             mSprites.get(i).dispose();
         }
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
     }
 }

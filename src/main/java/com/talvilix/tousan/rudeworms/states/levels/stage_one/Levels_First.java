@@ -227,6 +227,10 @@ public class Levels_First extends State {
                         break;
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if (isWinMessage || isGameOverMessage) {
+                return;
+            }
 
             // update sprites
             for (int i = 0; i < mSprites.size; i++) {
@@ -247,13 +251,12 @@ public class Levels_First extends State {
                 isNewPeriod[id] = false;
                 // One period: visible for cycleTime, parked off the holes for spanTime, then
                 // placed again. Example: cycleTime 2, spanTime 1 means visible for 0-2 s, hidden
-                // for 2-3 s, moved after 3 s. With no tries left this block is skipped and the
-                // sprite keeps its last position.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id] > 0) {
+                // for 2-3 s, moved after 3 s. With no tries left the sprite stays parked.
+                if (time[id] > mSprites.get(i).getCycleTime()) {
                     mSprites.get(i).setPosition(new Vector3(600, 0, 0)); // move it out of the holes
 
                     // put it in a random location and reset the position and time span
-                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id]) {
+                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id] && MAX_TRY[id] > 0) {
                         changeLocation(i);
                         // TIME_SPAN[id] must be above 0, or nextInt throws. The result is 0 to
                         // TIME_SPAN[id]-1.
@@ -270,6 +273,7 @@ public class Levels_First extends State {
             Vector3 touchPos = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             // Turns screen coordinates (y down) into world coordinates before the hit test.
             cam.unproject(touchPos); // convert the position of touch to camera coordinates
+            boolean isHit = false;
             for (int i = 0; i < mSprites.size; i++) {
                 if (Gdx.input.justTouched()) { // if touched
 
@@ -279,6 +283,7 @@ public class Levels_First extends State {
                             touchPos.x > mSprites.get(i).getPosition().x &&
                             touchPos.x < mSprites.get(i).getPosition().x + mSprites.get(i).getTexture().getWidth()) { // if user touch the right character
                         int id = mSprites.get(i).getWormID(); // to have a global variable for char id
+                        isHit = true;
 
                         if (CHARACTER_SCORE[id] > 0) { // if the character give like points
                             // A like worm always adds exactly 1, whatever its CHARACTER_SCORE
@@ -300,7 +305,7 @@ public class Levels_First extends State {
                             }
                         }
 
-                    } else {
+                    } else if (!isHit && i == mSprites.size - 1) { // a tap that hits no sprite
                         SoundManager.playFailSound();
                     }
                 }
@@ -390,5 +395,9 @@ public class Levels_First extends State {
         for(int i = 0 ; i<mSprites.size ; i++){
             mSprites.get(i).dispose();
         }
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
     }
 }

@@ -204,6 +204,10 @@ public class Levels_Sixth extends State {
                         break;
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if (isWinMessage || isGameOverMessage) {
+                return;
+            }
 
             // Sprites read the flag before the loop below clears it, so a sprite sees true for one
             // frame, on the first frame and after each respawn.
@@ -217,11 +221,10 @@ public class Levels_Sixth extends State {
                 int id = mSprites.get(i).getWormID();
                 isNewPeriod[id] = false;
                 // A worm stays at its hole for its cycle time, then waits at (600, 0) for spanTime
-                // more seconds before moving. Once its tries reach 0 it is neither parked nor
-                // moved.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id] > 0) {
+                // more seconds before moving. Once its tries reach 0 it stays parked.
+                if (time[id] > mSprites.get(i).getCycleTime()) {
                     mSprites.get(i).setPosition(new Vector3(600, 0, 0));
-                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id]) {
+                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id] && MAX_TRY[id] > 0) {
                         changeLocation(i);
                         // The next wait is 0 to TIME_SPAN[id] - 1 seconds. TIME_SPAN[id] must be
                         // positive or nextInt throws.
@@ -238,10 +241,12 @@ public class Levels_Sixth extends State {
 
             Vector3 touchPos = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);
             cam.unproject(touchPos);
+            boolean isHit = false;
             for (int i = 0; i < mSprites.size; i++) {
                 if (Gdx.input.justTouched()) {
                     if (touchPos.y > mSprites.get(i).getPosition().y && touchPos.y < (mSprites.get(i).getPosition().y + mSprites.get(i).getTexture().getHeight()) && touchPos.x > mSprites.get(i).getPosition().x && touchPos.x < (mSprites.get(i).getPosition().x + mSprites.get(i).getTexture().getWidth())) {
                         int id = mSprites.get(i).getWormID();
+                        isHit = true;
                         if (CHARACTER_SCORE[id] > 0) {
                             score[mSprites.get(i).getWormID()]++;
                             SoundManager.playHitSound();
@@ -257,7 +262,7 @@ public class Levels_Sixth extends State {
                                 }
                             }
                         }
-                    } else {
+                    } else if (!isHit && i == mSprites.size - 1) { // the touch missed every sprite
                         SoundManager.playFailSound();
                     }
                 }
@@ -360,5 +365,9 @@ public class Levels_Sixth extends State {
         for (int i = 0; i < mSprites.size; i++) {
             mSprites.get(i).dispose();
         }
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
     }
 }

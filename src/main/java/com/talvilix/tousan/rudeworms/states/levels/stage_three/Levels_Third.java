@@ -241,6 +241,10 @@ public class Levels_Third extends State {
                         break;
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if (isWinMessage || isGameOverMessage) {
+                return;
+            }
 
             // call update method of each boss.
             for (int i = 0; i < mSprites.size; i++) {
@@ -257,18 +261,17 @@ public class Levels_Third extends State {
             }
 
             // A boss first stays up for its cycle time and is then parked off screen. It reappears
-            // elsewhere after a further random span. Once MAX_TRY reaches 0, neither step runs
-            // again for that worm.
+            // elsewhere after a further random span. Once MAX_TRY reaches 0, it stays parked.
             for (int i = 0; i < mSprites.size; i++) {
                 int id = mSprites.get(i).getWormID();
                 // Controls appearing bosses via mSprite array.
                 isNewPeriod[id] = false;
                 // boss's time lived is more than its current cycle time.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id] > 0) {
+                if (time[id] > mSprites.get(i).getCycleTime()) {
                     // Boss will be moved off the screen.
                     mSprites.get(i).setPosition(new Vector3(600, 0, 0));
                     // the boss will be replaced after a random span time based on its TIME_SPAN value.
-                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id]) {
+                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id] && MAX_TRY[id] > 0) {
                         changeLocation(i);  // change the boss's location
                         // TIME_SPAN must be positive for every worm with a sprite, because
                         // Random.nextInt throws IllegalArgumentException on 0 or less. TIME_SPAN 3
@@ -291,6 +294,7 @@ public class Levels_Third extends State {
             // unproject turns screen pixels, whose y grows downward, into camera world
             // coordinates, the same space as sprite positions.
             cam.unproject(touchPos);
+            boolean isHit = false;
 
             for (int i = 0; i < mSprites.size; i++) {
                 // if the screen touched
@@ -299,6 +303,7 @@ public class Levels_Third extends State {
                     if(touchPos.y > mSprites.get(i).getPosition().y && touchPos.y < mSprites.get(i).getPosition().y + mSprites.get(i).getTexture().getHeight()
                             && touchPos.x > mSprites.get(i).getPosition().x && touchPos.x < mSprites.get(i).getPosition().x + mSprites.get(i).getTexture().getWidth()){
                         int id = mSprites.get(i).getWormID();
+                        isHit = true;
                         // if boss has positive score, increase player's score for that boss by one.
                         if (CHARACTER_SCORE[id] > 0) {
                             score[mSprites.get(i).getWormID()]++;
@@ -321,8 +326,8 @@ public class Levels_Third extends State {
                                 }
                             }
                         }
-                    } else {
-                        // if user does not touch the boss, play fail sound.
+                    } else if (!isHit && i == mSprites.size - 1) {
+                        // if user touches no boss, play fail sound once.
                         SoundManager.playFailSound();
                     }
                 }
@@ -437,6 +442,10 @@ public class Levels_Third extends State {
     for (int i = 0; i < mSprites.size; i++) {
         mSprites.get(i).dispose();
     }
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
 
     }
 

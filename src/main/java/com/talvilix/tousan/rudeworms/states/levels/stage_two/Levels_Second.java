@@ -255,6 +255,10 @@ public class Levels_Second extends State {
                         break;
                 }
             }
+            // Under a message nothing moves or scores; a replaced screen stops here.
+            if ( isWinMessage || isGameOverMessage ) {
+                return;
+            }
 
             for (int i = 0; i < mSprites.size; ++i){
                 // The flag was set by the previous frame's relocation and is cleared below, so a
@@ -274,12 +278,12 @@ public class Levels_Second extends State {
                 isNewPeriod[id] = false;
 
                 // After its cycle a worm is parked off screen, then waits spanTime more before
-                // reappearing. Each reappearance spends one try, and with none left the worm is
-                // neither parked nor moved.
-                if (time[id] > mSprites.get(i).getCycleTime() && MAX_TRY[id] > 0) {  // kiem tra thoi gian xuat hien
+                // reappearing. Each reappearance spends one try, and with none left the worm stays
+                // parked.
+                if (time[id] > mSprites.get(i).getCycleTime()) {  // kiem tra thoi gian xuat hien
                     mSprites.get(i).setPosition(new Vector3(600, 0, 0));      // dua con sau ra khoi man hinh
 
-                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id] ){ // kiem tra khoang thoi gian tre
+                    if (time[id] > mSprites.get(i).getCycleTime() + spanTime[id] && MAX_TRY[id] > 0){ // kiem tra khoang thoi gian tre
                         changeLocation(i);           // sau khi het thoi gian tre, thay doi vi tri cua con sau
 
                         // The next delay is drawn with TIME_SPAN for this kind as the bound, so
@@ -300,6 +304,7 @@ public class Levels_Second extends State {
             // vector chạm của user
             Vector3 touchPos = new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0);	//Vector vị trí chạm
             cam.unproject(touchPos);
+            boolean isHit = false;
 
                 for (int i = 0; i < mSprites.size; ++i) {
                     if (Gdx.input.justTouched()) {
@@ -309,6 +314,7 @@ public class Levels_Second extends State {
                                 && touchPos.x >  mSprites.get(i).getPosition().x && touchPos.x < mSprites.get(i).getPosition().x + mSprites.get(i).getTexture().getWidth() ) {
 
                             id = mSprites.get(i).getWormID();
+                            isHit = true;
 
                             if (CHARACTER_SCORE[id] > 0) {
                                 // A point-giving worm adds exactly one to its own kind, whatever
@@ -330,12 +336,12 @@ public class Levels_Second extends State {
                                     }
                                 }
                             }
-                            // Keeps the miss sound from playing for the sprite that was hit; other
-                            // sprites the touch misses still play it.
+                            // Keeps the miss sound from playing for the sprite that was hit; the
+                            // last sprite plays it once when the tap hit none.
                             continue; // chuyển sang con sâu tiếp theo
                         }
 
-                        SoundManager.playFailSound(); // - âm thanh ấn trượt
+                        if (!isHit && i == mSprites.size - 1) SoundManager.playFailSound(); // - âm thanh ấn trượt
                     }
                 }
             }
@@ -431,5 +437,9 @@ public class Levels_Second extends State {
         for (int i = 0; i < mSprites.size; ++i) {
             mSprites.get(i).dispose();
         }
+        counter.dispose();
+        winMessage.dispose();
+        gameOverMessage.dispose();
+        scoreBar.dispose();
     }
 }
