@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 public class Levels_Fourth extends State {
     /**
-     * Number of cake background layers; render() walks indices 11 down to 0, so it must stay 12.
+     * Number of cake background layers, cake_1 to cake_12.
      */
     private final int MAX_BG_LAYER=12;
     /**
@@ -417,7 +417,7 @@ public class Levels_Fourth extends State {
         sb.begin();
         // Layers are drawn back to front. A sprite in hole k is drawn right after layer k+1, so
         // layers k and below cover it.
-        for (int i=11;i>=0;i--){
+        for (int i=MAX_BG_LAYER-1;i>=0;i--){
             sb.draw(background.get(i),0,0);
             for (int j=0;j<mSprites.size;j++){
                 if (layer[j]+1==i){

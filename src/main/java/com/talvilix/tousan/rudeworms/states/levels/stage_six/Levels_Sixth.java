@@ -335,7 +335,7 @@ public class Levels_Sixth extends State {
         // Layers draw from index 12 down to 0, back to front. A sprite in hole L is drawn just
         // after background L + 1, so background L and the ones after it cover it. Hole 3 lies
         // between bread_5 and bread_4.
-        for (int i = 12; i >= 0; i--) {
+        for (int i = MAX_BG_LAYER - 1; i >= 0; i--) {
             sb.draw(background.get(i), 0, 0);
             for (int j = 0; j < mSprites.size; j++) {
                 if (layer[j] + 1 == i) {
