@@ -218,9 +218,7 @@ public class Levels_Fifth extends State {
     public void update(float dt) {
 
         // While the start counter runs, all game logic is frozen.
-        if (counter.update(dt)) {
-
-        } else {
+        if (!counter.update(dt)) {
             isCounterFinished = true;
 
             if (isWinMessage) {

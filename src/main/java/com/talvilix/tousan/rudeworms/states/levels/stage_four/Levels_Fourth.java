@@ -224,8 +224,7 @@ public class Levels_Fourth extends State {
     public void update(float dt) {
         // counter.update() is true while the start countdown runs. Nothing else moves or accepts
         // touches until it returns false.
-        if (counter.update(dt)){
-        }else{
+        if (!counter.update(dt)){
             isCounterFinished =true;
             if (isWinMessage){
                 // 1 returns to the stage menu, 2 replays this level, 3 moves on.
