@@ -102,8 +102,7 @@ public class Levels_Fifth extends State {
         background = new ArrayList<Texture>();
 
         for (int i = 0; i < MAX_BG_LAYER; i++) {
-            Texture tempTexture = new Texture(Gdx.files.internal("images/backgrounds/watermelon/watermelon_" + (i + 1) + ".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/watermelon/watermelon_" + (i + 1) + ".png")));
         }
         initializingChar();
 

@@ -116,11 +116,9 @@ public class Levels_Fourth extends State {
             index++;
         }
         background=new ArrayList<Texture>();
-        Texture tempTexture;
         for (int i=0;i<MAX_BG_LAYER;i++){
             // Index i holds cake_(i+1), so index 0 is cake_1.
-            tempTexture=new Texture(Gdx.files.internal("images/backgrounds/cake/cake_"+(i+1)+".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/cake/cake_"+(i+1)+".png")));
         }
         initializingChar();
     }

@@ -99,11 +99,9 @@ public class Levels_First extends State {
         }
 
         this.background = new ArrayList<>();
-        Texture tempTexture;
         // Files donut_1 to donut_7 go to indexes 0 to 6; render draws index 6 first.
         for (int i = 0; i < MAX_BG_LAYER; i++) {
-            tempTexture = new Texture(Gdx.files.internal("images/backgrounds/donut/donut_" + (i + 1) + ".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/donut/donut_" + (i + 1) + ".png")));
         }
 
         initializingChar();

@@ -85,11 +85,9 @@ public class Levels_Sixth extends State {
 
         //creating background texture array
         background = new ArrayList<Texture>();
-        Texture tempTexture;
         // Files bread_1 to bread_13 fill indexes 0 to 12.
         for (i = 0; i < MAX_BG_LAYER; i++) {
-            tempTexture = new Texture(Gdx.files.internal("images/backgrounds/bread/bread_" + (i + 1) + ".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/bread/bread_" + (i + 1) + ".png")));
         }
         initializingChar();
     }

@@ -100,8 +100,7 @@ public class Levels_Third extends State {
         // Background files are numbered from 1, so index 0 loads hamburger_1.png and index 10
         // loads hamburger_11.png.
         for(int i = 0; i < MAX_BG_LAYER; i++){
-            Texture tempTexture = new Texture(Gdx.files.internal("images/backgrounds/hamburger/hamburger_" + (i+1) + ".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/hamburger/hamburger_" + (i+1) + ".png")));
         }
         // initialize characters
         initializingChar();

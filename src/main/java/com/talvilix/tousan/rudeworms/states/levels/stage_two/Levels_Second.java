@@ -123,8 +123,7 @@ public class Levels_Second extends State {
         for (int i = 0; i < MAX_BG_LAYER; ++i) {
 
             // Index i holds stem_(i+1). Render draws index 0 last, so it is the front layer.
-            Texture tempTexture = new Texture(Gdx.files.internal("images/backgrounds/stem/stem_" + (i + 1) + ".png"));
-            background.add(tempTexture);
+            background.add(new Texture(Gdx.files.internal("images/backgrounds/stem/stem_" + (i + 1) + ".png")));
         }
 
         initializingChar(); // - tạo sprite cho các con sâu
