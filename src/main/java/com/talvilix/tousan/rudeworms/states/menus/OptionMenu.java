@@ -27,7 +27,7 @@ public class OptionMenu extends State {
     private static final int Y_OFFSET_MUSIC = 575;
     private static final int Y_OFFSET_SOUND = 428;
 
-    private Texture bar_valume;
+    private Texture bar_volume;
     private Texture handle_volume;
     private Texture background;
     private Animation gears;
@@ -39,7 +39,7 @@ public class OptionMenu extends State {
 
     public OptionMenu(GameStateManager gsm) {
         super(gsm);
-        bar_valume = new Texture(Gdx.files.internal("images/options/bar_volume.png"));
+        bar_volume = new Texture(Gdx.files.internal("images/options/bar_volume.png"));
         handle_volume = new Texture(Gdx.files.internal("images/options/handle_volume.png"));
         background = new Texture(Gdx.files.internal("images/options/option_menu.png"));
         gears = new Animation(new TextureRegion(new Texture(Gdx.files.internal("images/options/gears.png"))), 2, 2);
@@ -95,7 +95,7 @@ public class OptionMenu extends State {
 
     @Override
     public void dispose() {
-        bar_valume.dispose();
+        bar_volume.dispose();
         handle_volume.dispose();
         background.dispose();
         gears.getFrame().getTexture().dispose();

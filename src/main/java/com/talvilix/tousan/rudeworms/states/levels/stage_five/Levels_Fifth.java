@@ -77,12 +77,12 @@ public class Levels_Fifth extends State {
         // Level 121 maps to selector entry 1, and level 150 to entry 30.
         currentLevel = level;
         // stage five holds the last 30 levels up to MAX_CURRENT_LEVEL
-        Levels_Fifth_Selector levels = new Levels_Fifth_Selector(level - MAX_CURRENT_LEVEL + 30);
-        CHARACTERS = levels.getLevelsConst().getCHARACTERS();
-        CHARACTER_SCORE = levels.getLevelsConst().getCHARACTER_SCORE();
-        MIN_SCORE = levels.getLevelsConst().getMIN_SCORE();
-        MAX_TRYS = levels.getLevelsConst().getMAX_TRY();
-        TIME_SPAN = levels.getLevelsConst().getTIME_SPAN();
+        Levels_Fifth_Selector levelSelector = new Levels_Fifth_Selector(level - MAX_CURRENT_LEVEL + 30);
+        CHARACTERS = levelSelector.getLevelsConst().getCHARACTERS();
+        CHARACTER_SCORE = levelSelector.getLevelsConst().getCHARACTER_SCORE();
+        MIN_SCORE = levelSelector.getLevelsConst().getMIN_SCORE();
+        MAX_TRYS = levelSelector.getLevelsConst().getMAX_TRY();
+        TIME_SPAN = levelSelector.getLevelsConst().getTIME_SPAN();
         counter = new InitialCounter();
         isCounterFinished = false;
         isGameOverMessage = false;
@@ -95,8 +95,8 @@ public class Levels_Fifth extends State {
         // not be longer than CHARACTERS.
         MAX_TRY = new int[CHARACTERS.length];
         int index = 0;
-        for (int Max : MAX_TRYS){
-            MAX_TRY[index++] = Max;
+        for (int maxTry : MAX_TRYS){
+            MAX_TRY[index++] = maxTry;
         }
 
         background = new ArrayList<Texture>();
