@@ -8,6 +8,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 import com.talvilix.tousan.rudeworms.sounds.SoundManager;
 
 /**
@@ -16,7 +17,7 @@ import com.talvilix.tousan.rudeworms.sounds.SoundManager;
 public class Exit {
 
     //width and height of the program
-    private OrthographicCamera camera = new OrthographicCamera(480, 800);
+    private OrthographicCamera camera = new OrthographicCamera(ConstantValues.WIDTH, ConstantValues.HEIGHT);
     private Viewport barViewPort;
 
     //time to be displaying
@@ -31,8 +32,8 @@ public class Exit {
     public Exit() {
         // y-up projection: y=0 is the bottom edge, so the button positions below count from the
         // bottom of the screen.
-        camera.setToOrtho(false, 480, 800);
-        barViewPort = new FitViewport(480, 800, camera);
+        camera.setToOrtho(false, ConstantValues.WIDTH, ConstantValues.HEIGHT);
+        barViewPort = new FitViewport(ConstantValues.WIDTH, ConstantValues.HEIGHT, camera);
         camera.update();
 
         time = 5;

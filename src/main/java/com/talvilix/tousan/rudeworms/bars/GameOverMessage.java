@@ -9,6 +9,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 import com.talvilix.tousan.rudeworms.sounds.SoundManager;
 
 /**
@@ -19,7 +20,7 @@ public class GameOverMessage {
     private final int offset = 70;
 
     //width and height of the program
-    private OrthographicCamera cam = new OrthographicCamera(480, 800);
+    private OrthographicCamera cam = new OrthographicCamera(ConstantValues.WIDTH, ConstantValues.HEIGHT);
     private Viewport barViewPort;
 
     private Array<Texture> faces;
@@ -36,8 +37,8 @@ public class GameOverMessage {
     private boolean playSound;
 
     public GameOverMessage() {
-        cam.setToOrtho(false, 480, 800);
-        barViewPort = new FitViewport(480, 800, cam);
+        cam.setToOrtho(false, ConstantValues.WIDTH, ConstantValues.HEIGHT);
+        barViewPort = new FitViewport(ConstantValues.WIDTH, ConstantValues.HEIGHT, cam);
         cam.update();
 
         // update returns replay once time drops below 1, so about 9 seconds after this screen

@@ -9,6 +9,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 import com.talvilix.tousan.rudeworms.characters.Animation;
 
 /**
@@ -36,7 +37,7 @@ public class InitialCounter {
         // has, at centre point (240, 400).
         camera = new OrthographicCamera(240, 400);
         camera.setToOrtho(false, 240, 400);
-        barViewPort = new FitViewport(480, 800, camera);
+        barViewPort = new FitViewport(ConstantValues.WIDTH, ConstantValues.HEIGHT, camera);
         camera.update();
 
         counter_1 = new Animation(new TextureRegion(new Texture(Gdx.files.internal("images/bar/counter_1.png"))), 2, 1f);

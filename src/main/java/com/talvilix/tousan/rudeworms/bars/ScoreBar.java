@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 
 /**
  * Top bar listing which characters may be hit (with counts) and which may not.
@@ -17,7 +18,7 @@ public class ScoreBar {
     private final int offset = 70;
 
     //width and height of the program
-    private OrthographicCamera camera = new OrthographicCamera(480, 800);
+    private OrthographicCamera camera = new OrthographicCamera(ConstantValues.WIDTH, ConstantValues.HEIGHT);
     private Viewport barViewPort;
     private BitmapFont text;
 
@@ -33,15 +34,15 @@ public class ScoreBar {
      * constructor.
      */
     public ScoreBar() {
-        camera.setToOrtho(false, 480, 800);
-        barViewPort = new FitViewport(480, 800, camera);
+        camera.setToOrtho(false, ConstantValues.WIDTH, ConstantValues.HEIGHT);
+        barViewPort = new FitViewport(ConstantValues.WIDTH, ConstantValues.HEIGHT, camera);
         camera.update();
         text = new BitmapFont(Gdx.files.internal("fonts/deannafont.fnt"));
     }
 
     public ScoreBar(int[] characters, int[] characterScores) {
-        camera.setToOrtho(false, 480, 800);
-        barViewPort = new FitViewport(480, 800, camera);
+        camera.setToOrtho(false, ConstantValues.WIDTH, ConstantValues.HEIGHT);
+        barViewPort = new FitViewport(ConstantValues.WIDTH, ConstantValues.HEIGHT, camera);
         camera.update();
 
         //get images of icons
@@ -68,13 +69,13 @@ public class ScoreBar {
         batch.setProjectionMatrix(camera.combined);
         batch.begin();
         int pLocation = 0, mLocation = 0;
-        batch.draw(yesIcon, 5, 800 - yesIcon.getHeight() - 10);
+        batch.draw(yesIcon, 5, ConstantValues.HEIGHT - yesIcon.getHeight() - 10);
         for (int i = 0; i < score.length; i++) {
             // Forbidden characters: the no icon is redrawn at x 320 each time, with faces to its
             // right 55 apart. If the icon is 40 wide, the faces sit at 365, 420 and so on.
             if(char_score[i] < 0) {
-                batch.draw(noIcon, 320, 800 - noIcon.getHeight() - 10);
-                batch.draw(faces.get(i), 320 + noIcon.getWidth() + 5 + mLocation * 55, 800 - faces.get(i).getHeight() - 10);
+                batch.draw(noIcon, 320, ConstantValues.HEIGHT - noIcon.getHeight() - 10);
+                batch.draw(faces.get(i), 320 + noIcon.getWidth() + 5 + mLocation * 55, ConstantValues.HEIGHT - faces.get(i).getHeight() - 10);
                 ++mLocation;
             }
             // Allowed characters: faces step 80 apart from x 60, with numbers 60 to their right. A
@@ -85,7 +86,7 @@ public class ScoreBar {
                 int a = min_score[i]-score[i];
                 if(a < 0)
                     a = 0;
-                batch.draw(faces.get(i), pLocation * 80 + 60, 800 - faces.get(i).getHeight() - 10);
+                batch.draw(faces.get(i), pLocation * 80 + 60, ConstantValues.HEIGHT - faces.get(i).getHeight() - 10);
                 text.draw(batch, ""+a+"", pLocation * 80 + 120, 797);
                 text.draw(batch, ""+max_score[i]+"", pLocation * 80 + 120, 770);
                 ++pLocation;

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 import com.talvilix.tousan.rudeworms.sounds.SoundManager;
 
 import java.util.Random;
@@ -23,8 +24,8 @@ public abstract class State {
         this.gsm = gsm;
         cam = new OrthographicCamera();
         // Fixed 480x800 world with y pointing up; the level coordinates rely on these sizes.
-        gamePort = new ExtendViewport(480,800,cam);
-        cam.setToOrtho(false,480,800);
+        gamePort = new ExtendViewport(ConstantValues.WIDTH,ConstantValues.HEIGHT,cam);
+        cam.setToOrtho(false,ConstantValues.WIDTH,ConstantValues.HEIGHT);
         // Seeded from the clock, so spawn order differs on each run.
         rand = new Random(System.currentTimeMillis());
     }

@@ -2,6 +2,7 @@ package com.talvilix.tousan.rudeworms.states.levels;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.talvilix.tousan.rudeworms.ConstantValues;
 
 public class LevelManger {
 
@@ -10,7 +11,7 @@ public class LevelManger {
 
 
     public LevelManger(){
-        pref = Gdx.app.getPreferences("game_levels");
+        pref = Gdx.app.getPreferences(ConstantValues.GAME_LEVELS);
     }
     public int getLevel(){
 
